@@ -1,0 +1,7 @@
+package androidx.work;
+
+public interface Tracer {
+    void beginSection(String label);
+
+    void endSection();
+}

@@ -1,0 +1,5 @@
+package futures;
+
+public interface Continuation {
+    void resumeWith(Object result);
+}

@@ -1,0 +1,5 @@
+package futures;
+
+public interface RefreshTask {
+    Object execute(Continuation continuation);
+}

@@ -1,0 +1,5 @@
+package refresh;
+
+public interface RefreshIndicator {
+    void setRefreshing(boolean refreshing);
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+public interface WorkSpec {
+    Object run() throws Exception;
+}
