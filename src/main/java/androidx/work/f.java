@@ -43,8 +43,6 @@ public final class f
 
     @Override
     public Object execute(Continuation continuation) {
-        Executor executor = (Executor) i;
-        WorkSpec workSpec = (WorkSpec) j;
-        return WorkerKt.c(executor, workSpec, continuation);
+        return WorkerKt.c((Executor) i, (WorkSpec) j, continuation);
     }
 }
