@@ -18,7 +18,7 @@ import webview.WebHost;
 /**
  * Call only the interface matching the stored objects; the other method's casts would throw.
  */
-public final class f
+public final class Refresher
         implements RefreshTask,
         OnRefreshListener {
     // Hold a web host and swipe layout when used as a refresh listener,
@@ -26,7 +26,7 @@ public final class f
     public final Object i;
     public final Object j;
 
-    public f(Object primary, Object secondary) {
+    public Refresher(Object primary, Object secondary) {
         this.i = primary;
         this.j = secondary;
     }
