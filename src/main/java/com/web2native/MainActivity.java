@@ -3,7 +3,7 @@ package com.web2native;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.work.e_2;
+import androidx.work.Runner;
 
 import webview.WebHost;
 
@@ -13,6 +13,6 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        runOnUiThread(new e_2("MainActivity", this, getIntent().getDataString(), "https://example.com/", webHost));
+        runOnUiThread(new Runner("MainActivity", this, getIntent().getDataString(), "https://example.com/", webHost));
     }
 }

@@ -14,7 +14,7 @@ import webview.WebViewLoader;
 /**
  * Runs one of two calls; the constructor chosen fixes the mode and so the types each field holds.
  */
-public final class e_2 implements Runnable {
+public final class Runner implements Runnable {
     // Selects the work done by run(): 0 for the operation, 1 for the web view task.
     public final int i;
     public final Object k;
@@ -23,7 +23,7 @@ public final class e_2 implements Runnable {
     public final String j;
     public final Object n;
 
-    public e_2(Tracer tracer, String key, WorkSpec workSpec, J_2 callback, Continuation continuation) {
+    public Runner(Tracer tracer, String key, WorkSpec workSpec, J_2 callback, Continuation continuation) {
         this.i = 0;
         this.k = tracer;
         this.j = key;
@@ -46,7 +46,7 @@ public final class e_2 implements Runnable {
         }
     }
 
-    public e_2(String tag, MainActivity activity, String first, String second, WebHost webHost) {
+    public Runner(String tag, MainActivity activity, String first, String second, WebHost webHost) {
         this.i = 1;
         this.j = tag;
         this.k = activity;
